@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.Player;
 /**
  * Listens to ExoPlayer events of the video activity.
  */
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer activity;
 
     PlaybackStateListener(t_video_exoplayer activity) {

@@ -39,6 +39,6 @@ public class t_video_exoplayer extends Activity {
         player.play();
     }
 
-    class q implements Player.Listener {
+    class PlayerListener implements Player.Listener {
     }
 }
