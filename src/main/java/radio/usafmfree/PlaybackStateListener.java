@@ -43,7 +43,7 @@ class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
 
                 // The task runs only when resizeControls is set, and again on every later
                 // ready-and-playing change.
-                new config.g0(activity.context, null).execute();
+                new config.HideControlsTask(activity.context, null).execute();
             }
         }
 

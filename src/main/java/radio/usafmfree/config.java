@@ -7,10 +7,10 @@ import android.os.SystemClock;
 import android.view.View;
 
 class config {
-    static class g0 extends AsyncTask<Void, Void, Void> {
+    static class HideControlsTask extends AsyncTask<Void, Void, Void> {
         final Context context;
 
-        g0(Context context, View view) {
+        HideControlsTask(Context context, View view) {
             this.context = context;
         }
 
