@@ -11,7 +11,7 @@ public class s_widget_vistafb extends RemoteViewsService {
     @Override
     public RemoteViewsFactory onGetViewFactory(Intent intent) {
         // Application context outlives this service instance.
-        return new t(this.getApplicationContext(), intent);
+        return new WidgetViewsFactory(this.getApplicationContext(), intent);
     }
 
 
